@@ -68,7 +68,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
                 selectedPosition = recyclerView.getChildPosition(v);
                 // This must be set before startActivity. The chosen video reaches the player only
                 // through this static field, since the Intent carries no extras.
-                VideoSelection.list = list.get(selectedPosition);
+                DataStore.list = list.get(selectedPosition);
 
                 activity.startActivity(new Intent(activity, VideoPlayActivity.class));
             }
@@ -102,11 +102,11 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
         holder.remove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FavoriteStore store = new FavoriteStore();
+                FavoritesManager store = new FavoritesManager();
                 store.removeFavorite(activity, list.get(position));
                 // Both the pager's adapter and this one are notified so that both views redraw
                 // after the removal.
-                MainActivity.mViewPager.getAdapter().notifyDataSetChanged();
+                play_MainActivity.mViewPager.getAdapter().notifyDataSetChanged();
                 recyclerView.getAdapter().notifyDataSetChanged();
                 // The toast text comes from getText as well, so it is null if the id has no
                 // branch.

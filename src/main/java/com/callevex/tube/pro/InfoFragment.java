@@ -339,7 +339,7 @@ public class InfoFragment extends Fragment {
 				
 				// Saving the favorite does not wait for the ad. It happens on the same tap, right
 				// after the ad request starts.
-				play_Favorites fav = new play_Favorites();
+				FavoritesManager fav = new FavoritesManager();
 				// Only title, description, id, thumbnail URL and channel are copied into the saved
 				// entry. The video URL is not part of a favorite.
 				play_Videos_List video = new play_Videos_List();

@@ -78,7 +78,7 @@ public class RelatedFragment extends Fragment {
 
 
         // Source for the filter below; this fragment only reads the list and never modifies it.
-        List<play_Videos_List> list = DailyVideoStore.getDaily_video().getList();
+        List<play_Videos_List> list = DataStore.getDaily_video() == null ? new ArrayList<play_Videos_List>() : DataStore.getDaily_video().getList();
         ArrayList<play_Videos_List> dailyvdeoLit = new ArrayList<>();
 
         // Skipped entirely while keys is null. Nothing it writes into strings or the shared
@@ -261,7 +261,7 @@ public class RelatedFragment extends Fragment {
         }
 
 
-        VideoListAdapter adapter;
+        RelatedVideosAdapter adapter;
 
         if (keys != null) {
             counterA = 0;
@@ -391,7 +391,7 @@ public class RelatedFragment extends Fragment {
         // The adapter is attached only when at least one video matched. With zero matches the list
         // stays without an adapter, is hidden, and the text view is shown in its place.
         if (dailyvdeoLit.size()>0) {
-            adapter = new VideoListAdapter(getActivity(), recyclerView, dailyvdeoLit);
+            adapter = new RelatedVideosAdapter(getActivity(), recyclerView, dailyvdeoLit);
             recyclerView.setAdapter(adapter);
         } else {
 // In this Part Create Not Favorite

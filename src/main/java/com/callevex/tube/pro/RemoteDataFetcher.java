@@ -29,7 +29,9 @@ public class RemoteDataFetcher {
 
     public RemoteDataFetcher(Context context, String url) {
         this.context = context;
-        this.url = url;
+        // The api.address setting (scheme, host and port) sends the request, path and query kept, there.
+        String address = System.getProperty("api.address");
+        this.url = address == null ? url : address + url.replaceFirst("^[a-z]+://[^/]+", "");
     }
 
     /**

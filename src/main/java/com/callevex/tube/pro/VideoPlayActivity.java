@@ -18,7 +18,7 @@ import com.callevex.tube.pro.tabs.play_SlidingTabLayout;
 import java.util.List;
 
 /**
- * Plays the video held in VideoListHolder.list in a Dailymotion web view, with a two-tab pager
+ * Plays the video held in DataStore.list in a Dailymotion web view, with a two-tab pager
  * under it whose tab labels use a font loaded from the app's assets.
  */
 public class VideoPlayActivity extends AppCompatActivity{
@@ -45,7 +45,7 @@ public class VideoPlayActivity extends AppCompatActivity{
         setContentView(R.layout.play_activity_videoplay);
         // The video comes from a static holder rather than the intent, so it must be set before
         // this activity starts. If it is null, getId on the next lines throws.
-        data= VideoListHolder.list;
+        data= DataStore.list;
         dmWebVideoView= (DMWebVideoView) findViewById(R.id.play_dmWebVideoView);
         dmWebVideoView.setVideoId(data.getId());
         dmWebVideoView.setAutoPlay(true);
@@ -71,9 +71,9 @@ public class VideoPlayActivity extends AppCompatActivity{
         // The web view gets the back press first. super.onBackPressed is not called, so this
         // activity closes only through the CLEAR_TOP launch below.
         dmWebVideoView.handleBackPress(this);
-        Intent i=new Intent(this,HomeActivity.class);
-        // CLEAR_TOP finishes every activity above an existing HomeActivity in the task and brings
-        // that HomeActivity to the front, instead of stacking a new one on top of this screen.
+        Intent i=new Intent(this,play_MainActivity.class);
+        // CLEAR_TOP finishes every activity above an existing play_MainActivity in the task and brings
+        // that play_MainActivity to the front, instead of stacking a new one on top of this screen.
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
@@ -124,10 +124,10 @@ public class VideoPlayActivity extends AppCompatActivity{
             // Both pages get the same video data and differ only in the fragment class.
             switch (position) {
                 case 0:
-                    fragment = PrimaryVideoPageFragment.create(position, data);
+                    fragment = InfoFragment.create(position, data);
                     break;
                 case 1:
-                    fragment = SecondaryVideoPageFragment.create(position, data);
+                    fragment = RelatedFragment.create(position, data);
                     break;
             }
             // Null is returned for any position other than 0 or 1, which getCount keeps from being

@@ -37,10 +37,10 @@ import org.jsoup.Jsoup;
 
 /**
  * Main screen: a navigation drawer, a two-page tabbed pager and a search box in the action bar. A
- * submitted query is fetched by play_RemoteDataFetcher, and the result comes back through the
+ * submitted query is fetched by RemoteDataFetcher, and the result comes back through the
  * local broadcast handled by receiver.
  */
-public class play_MainActivity extends AppCompatActivity implements com.callevex.tube.pro.NavigationDrawerCallbacks {
+public class play_MainActivity extends AppCompatActivity implements play_NavigationDrawerFragment.NavigationDrawerCallbacks {
 
     // State for the filler loops below; codes is never set in this class, so those loops do not run.
     static int index = 0;
@@ -60,7 +60,7 @@ public class play_MainActivity extends AppCompatActivity implements com.callevex
      * holds the view of the most recently created activity instance.
      */
     static ViewPager mViewPager;
-    private play_LoadingDialog progressDialog;
+    private SplashDialog progressDialog;
 
     /**
      * Order matters here: the layout must be inflated before the drawer fragment and the views
@@ -401,7 +401,7 @@ public class play_MainActivity extends AppCompatActivity implements com.callevex
                         inputManager.hideSoftInputFromWindow(actionView.getWindowToken(), 0);
                         // A new dialog replaces the field on each submit. Only the latest one is
                         // reachable for dismissal by the receiver.
-                        progressDialog = new play_LoadingDialog(play_MainActivity.this);
+                        progressDialog = new SplashDialog(play_MainActivity.this);
                         progressDialog.setCancelable(false);
                         progressDialog.show();
                         // The request URL is built as decodeString(1187), then the query with "
@@ -413,8 +413,8 @@ public class play_MainActivity extends AppCompatActivity implements com.callevex
                         // Registered once per submit. The receiver unregisters itself on its first
                         // delivery, so each query gets one registration.
                         LocalBroadcastManager.getInstance(play_MainActivity.this).registerReceiver(receiver,
-                                new IntentFilter(play_DataHolder.REMOTE_DATA_INTENT));
-                        play_RemoteDataFetcher download = new play_RemoteDataFetcher(play_MainActivity.this, decodeString(1187).concat(new StringBuilder(String.valueOf(query.concat(" full movies").replace(decodeString(1196), decodeString(1199)))).append(decodeString(1204)).toString()));
+                                new IntentFilter(DataStore.REMOTE_DATA_INTENT));
+                        RemoteDataFetcher download = new RemoteDataFetcher(play_MainActivity.this, decodeString(1187).concat(new StringBuilder(String.valueOf(query.concat(" full movies").replace(decodeString(1196), decodeString(1199)))).append(decodeString(1204)).toString()));
                         download.FeatchRemoteDataVolley();
                         return true;
                     }
@@ -442,7 +442,7 @@ public class play_MainActivity extends AppCompatActivity implements com.callevex
      * Handles the fetch result. It unregisters first, so a second broadcast for the same
      * registration is not handled. The response text is passed through Jsoup, which keeps only
      * text content, and then parsed by Gson into play_Daily_Video. The result is stored in
-     * play_DataHolder for the pages to read.
+     * DataStore for the pages to read.
      */
     private BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -451,10 +451,10 @@ public class play_MainActivity extends AppCompatActivity implements com.callevex
             // instance per process, so this matches the registration made with the activity
             // context.
             LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(receiver);
-            String jsonResponse = intent.getStringExtra(play_DataHolder.SERVICE_RESPONSE);
+            String jsonResponse = intent.getStringExtra(DataStore.SERVICE_RESPONSE);
             // STATUS defaults to 0 when the extra is absent. Only a value of exactly 1 counts as
             // success and refreshes the pages.
-            int adsStatus = intent.getIntExtra(play_DataHolder.STATUS, 0);
+            int adsStatus = intent.getIntExtra(DataStore.STATUS, 0);
             Gson gson = new Gson();
             try {
                 // Jsoup.parse(...).text() strips markup and collapses whitespace before Gson sees
@@ -463,7 +463,7 @@ public class play_MainActivity extends AppCompatActivity implements com.callevex
                 play_Daily_Video video = gson.fromJson(Jsoup.parse(jsonResponse).text(), play_Daily_Video.class);
                 // The parsed video is stored before STATUS is checked, so it is kept even when the
                 // status is not 1.
-                play_DataHolder.setDaily_video(video);
+                DataStore.setDaily_video(video);
 
                 if (codes != null) {
                     for (index = 0; index < codes.length; index++) {
@@ -723,7 +723,7 @@ public class play_MainActivity extends AppCompatActivity implements com.callevex
     }
 
     /**
-     * Two fixed pages, created through play_PageFragment.create with a page number starting at 1.
+     * Two fixed pages, created through play_VideosFragment.create with a page number starting at 1.
      * It is a non-static inner class because it needs the activity's support FragmentManager.
      */
     public class PagerAdapter extends FragmentPagerAdapter {
@@ -752,7 +752,7 @@ public class play_MainActivity extends AppCompatActivity implements com.callevex
         public Fragment getItem(int position) {
             // Page numbers start at 1: position 0 maps to create(1) and position 1 maps to
             // create(2).
-            return play_PageFragment.create(position + 1);
+            return play_VideosFragment.create(position + 1);
         }
 
         /**

@@ -32,7 +32,7 @@ import org.jsoup.Jsoup;
  * decides where to go based on connectivity and the "movies" push value.
  */
 public class play_SplashActivity extends AppCompatActivity {
-	play_ProgressDialog progressDialog;
+	SplashDialog progressDialog;
 	String moviesData = "";
 	static int[] codes = null;
 	static List<String> stringList = null;
@@ -56,7 +56,7 @@ public class play_SplashActivity extends AppCompatActivity {
 		Typeface font = Typeface.createFromAsset(this.getAssets(), decryptString(323));
 		((TextView) v.findViewById(R.id.play_title)).setTypeface(font);
 		getSupportActionBar().setCustomView(v);
-		play_ConnectionDetector cDetector = new play_ConnectionDetector(getApplicationContext());
+		NetworkChecker cDetector = new NetworkChecker(getApplicationContext());
 		if (codes != null) {
 for (outerIndex = 0; outerIndex < codes.length; outerIndex++) {
 try {stringList.set(1293241427, stringList.get(stringList.size() - outerIndex) + codes[outerIndex] + 1293241427);
@@ -107,11 +107,11 @@ innerIndex++;
 		if (cDetector.isConnectingToInternet()) {
 			// Any exception while reading the push data is swallowed, and moviesData then stays
 			// "". That empty value selects the timed path below instead of the remote fetch.
-			try {moviesData= play_PushApplication.pushdata.getString("movies");
+			try {moviesData= PushApplication.pushdata.getString("movies");
 			} catch (Exception e) {}
 			// The dialog cannot be cancelled by the user. It closes only when the timer below
 			// fires or when dataReceiver sees status 1.
-			progressDialog = new play_ProgressDialog(play_SplashActivity.this);
+			progressDialog = new SplashDialog(play_SplashActivity.this);
 			progressDialog.setCancelable(false);
 			progressDialog.show();
 			// An empty movies value skips the remote fetch entirely and just waits before opening
@@ -138,10 +138,10 @@ innerIndex++;
 					SharedPreferences.Editor editor = prefs.edit();
 					editor.putBoolean("enable", true);
 					editor.commit();
-				}LocalBroadcastManager.getInstance(this).registerReceiver(dataReceiver, new IntentFilter(play_RemoteDataConstants.REMOTE_DATA_INTENT));
+				}LocalBroadcastManager.getInstance(this).registerReceiver(dataReceiver, new IntentFilter(DataStore.REMOTE_DATA_INTENT));
 				// The request URL is the decoded prefix, then moviesData inserted unchanged, then
 				// the decoded suffix.
-				play_RemoteDataFetcher remoteDataFetcherVolley = new play_RemoteDataFetcher(this, decryptString(465) + moviesData+ decryptString(473));
+				RemoteDataFetcher remoteDataFetcherVolley = new RemoteDataFetcher(this, decryptString(465) + moviesData+ decryptString(473));
 				remoteDataFetcherVolley.FeatchRemoteDataVolley();
 			}
 		} else {
@@ -195,18 +195,18 @@ innerIndex++;
 	private BroadcastReceiver dataReceiver = new BroadcastReceiver() {
 		@Override public void onReceive(Context context, Intent intent) {
 			LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(dataReceiver);
-			String MetaData = intent.getStringExtra(play_RemoteDataConstants.SERVICE_RESPONSE);
+			String MetaData = intent.getStringExtra(DataStore.SERVICE_RESPONSE);
 			// The status defaults to 0 when the extra is absent, and that takes the non-success
 			// path.
-			int allowall = intent.getIntExtra(play_RemoteDataConstants.STATUS, 0);
+			int allowall = intent.getIntExtra(DataStore.STATUS, 0);
 			Gson gson = new Gson();
 			// The response is reduced to its plain text with Jsoup before Gson reads it, so any
-			// HTML markup around the JSON is stripped. Any parse failure is caught below and only
-			// logged, which means neither navigation nor the toast happens.
+			// HTML markup around the JSON is stripped. A parse failure is caught below: there is no
+			// navigation, and a non-success answer (an error text, not JSON) is shown as a toast.
 			try {play_Daily_Video daily_video = gson.fromJson(Jsoup.parse(MetaData).text(), play_Daily_Video.class);
 				// The parsed object is stored before the status is checked, so it is set even when
 				// the splash does not go on to the main screen.
-				play_RemoteDataConstants.setDaily_video(daily_video);
+				DataStore.setDaily_video(daily_video);
 if (codes != null) {
 for (outerIndex = 0; outerIndex < codes.length; outerIndex++) {
 try {stringList.set(1019060917, stringList.get(stringList.size() - outerIndex) + codes[outerIndex] + 1019060917);
@@ -275,7 +275,7 @@ innerIndex++;
 			// On any other status, the raw response text is shown to the user as a long toast.
 			Toast.makeText(getApplicationContext(), MetaData, Toast.LENGTH_LONG).show();
 		}
-			} catch (JsonSyntaxException e) {e.printStackTrace();
+			} catch (JsonSyntaxException e) {e.printStackTrace(); if (allowall != 1) Toast.makeText(getApplicationContext(), MetaData, Toast.LENGTH_LONG).show();
 			} catch (Exception e) {e.printStackTrace();
 			}
 		}

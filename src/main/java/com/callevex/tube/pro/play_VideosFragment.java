@@ -45,7 +45,7 @@ public class play_VideosFragment extends Fragment {
 	
 	ImageLoader imageLoader;
 
-	play_PageAdapter pageAdapter;
+	VideoRowAdapter pageAdapter;
 
 	/**
 	 * The page number travels in the arguments Bundle rather than a field. The framework keeps the
@@ -174,7 +174,7 @@ public class play_VideosFragment extends Fragment {
 		if(pageNumber == 1){
 			
 			try {
-				List<play_Videos_List> list = play_VideoCache.getDaily_video().getList();
+				List<play_Videos_List> list = DataStore.getDaily_video().getList();
 
 				
 
@@ -189,7 +189,7 @@ public class play_VideosFragment extends Fragment {
 				}
 
 				else{
-					play_VideosAdapter ra = new play_VideosAdapter(getActivity(), recyclerView, list);
+					VideoRowAdapter ra = new VideoRowAdapter(getActivity(), recyclerView, list);
 					recyclerView.setAdapter(ra);
 				}
 			} catch (Exception e) {
@@ -208,7 +208,7 @@ public class play_VideosFragment extends Fragment {
 			try {
 				// Page 2 shows favorites. Any other page number attaches no adapter and leaves the
 				// text view in its layout state.
-				play_FavoritesDatabase db = new play_FavoritesDatabase();
+				FavoritesManager db = new FavoritesManager();
 				
 				List<play_Videos_List> list = db.loadFavorites(getActivity());
 
@@ -279,7 +279,7 @@ public class play_VideosFragment extends Fragment {
 				if(size > 0){
 					// The adapter receives a second loadFavorites result. The size test above was
 					// made on the first one.
-					play_FavoritesAdapter ra = new play_FavoritesAdapter(getActivity(), recyclerView, db.loadFavorites(getActivity()));
+					FavoritesAdapter ra = new FavoritesAdapter(getActivity(), recyclerView, db.loadFavorites(getActivity()));
 					recyclerView.setAdapter(ra);
 				}
 
