@@ -10,8 +10,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.GravityCompat;
-import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.view.View;
@@ -117,10 +117,30 @@ public abstract class AppTestSupport {
         settle(main);
     }
 
-    /** The action bar's search box; null while the drawer hides it. */
-    static SearchView searchBox(Activity main) {
-        android.view.MenuItem item = shadowOf(main).getOptionsMenu().findItem(R.id.play_action_search);
-        return item == null ? null : (SearchView) MenuItemCompat.getActionView(item);
+    /**
+     * The search box that shows in the action bar, as the activity's menu puts it there now; null
+     * while the drawer hides it. (On a device the window builds the menu on its first frame; here
+     * it is asked for.)
+     */
+    static SearchView searchBox(AppCompatActivity main) {
+        main.supportInvalidateOptionsMenu();
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        return find(main.getWindow().getDecorView(), SearchView.class);
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Submits a query as a user does and waits for the pages to be rebuilt. */
