@@ -163,6 +163,13 @@ public abstract class AppTestSupport {
         return (RecyclerView) page.findViewById(R.id.play_cardview);
     }
 
+    /** The row of the list's item at position, scrolled to. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     static TextView emptyView(View page) {
         return (TextView) page.findViewById(R.id.play_tv_nofav);
     }

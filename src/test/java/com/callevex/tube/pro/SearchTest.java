@@ -33,8 +33,8 @@ public class SearchTest extends AppTestSupport {
 
         RecyclerView videos = list(page(main, 0));
         assertEquals(2, videos.getAdapter().getItemCount());
-        assertEquals(Arrays.asList("Whiskers at Sea", "animals", "01:32:10"), texts(videos.getChildAt(0)).subList(0, 3));
-        assertTrue(texts(videos.getChildAt(0)).get(3).startsWith("15230"));
+        assertEquals(Arrays.asList("Whiskers at Sea", "animals", "01:32:10"), texts(row(videos, 0)).subList(0, 3));
+        assertTrue(texts(row(videos, 0)).get(3).startsWith("15230"));
     }
 
     @Test

@@ -1,0 +1,124 @@
+package com.callevex.tube.pro;
+
+import android.content.Intent;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dailymotion.websdk.DMWebVideoView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 7, 8 and 9: the player screen, its Info tab and its Related tab. */
+public class PlayerTest extends AppTestSupport {
+
+    /** Searches, then taps row position of tab 1. */
+    private static VideoPlayActivity open(String query, int position) throws Exception {
+        play_MainActivity main = startApp();
+        search(main, query);
+        row(list(page(main, 0)), position).performClick();
+        VideoPlayActivity player = (VideoPlayActivity) follow(main);
+        settle(player);
+        return player;
+    }
+
+    private static DMWebVideoView playerView(VideoPlayActivity player) {
+        return (DMWebVideoView) player.findViewById(R.id.play_dmWebVideoView);
+    }
+
+    @Test
+    public void aTappedRowPlaysInTheWebPlayerUnderTwoTabsAndBackReturnsToMain() throws Exception {
+        play_MainActivity main = startApp();
+        search(main, "cat");
+        row(list(page(main, 0)), 1).performClick();
+        ActivityController<VideoPlayActivity> controller =
+                Robolectric.buildActivity(VideoPlayActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        VideoPlayActivity player = controller.get();
+        DMWebVideoView view = playerView(player);
+        assertEquals("https://www.dailymotion.com/embed/video/x7cat02?autoplay=1", shadowOf(view).getLastLoadedUrl());
+
+        ViewGroup strip = (ViewGroup) ((ViewGroup) player.findViewById(R.id.play_tabs)).getChildAt(0);
+        PagerAdapter pages = ((ViewPager) player.findViewById(R.id.play_pager)).getAdapter();
+        assertEquals(2, strip.getChildCount());
+        assertEquals(pages.getPageTitle(1), ((TextView) strip.getChildAt(1)).getText().toString());
+
+        controller.pause();
+        assertTrue(shadowOf(view).wasOnPauseCalled());
+        controller.resume();
+        assertTrue(shadowOf(view).wasOnResumeCalled());
+
+        player.onBackPressed();
+        Intent back = shadowOf(player).getNextStartedActivity();
+        assertEquals(play_MainActivity.class.getName(), back.getComponent().getClassName());
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertEquals("about:blank", shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void infoTabShowsTheVideoAndItsFavoriteAndShareButtonsWork() throws Exception {
+        VideoPlayActivity player = open("cat", 0);
+        View info = page(player, 0);
+        assertEquals("Whiskers at Sea", ((TextView) info.findViewById(R.id.play_tv_title)).getText().toString());
+        assertTrue(((TextView) info.findViewById(R.id.play_tv_desc)).getText().toString().contains("ship's cat"));
+
+        info.findViewById(R.id.play_img_fav).performClick();
+        assertEquals(FavoritesManager.decode(618), ShadowToast.getTextOfLatestToast());
+        info.findViewById(R.id.play_img_fav).performClick();
+        assertEquals(FavoritesManager.decode(575), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, new FavoritesManager().loadFavorites(player).size());
+
+        info.findViewById(R.id.play_img_share).performClick();
+        Intent share = shadowOf(player).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.contains("Whiskers at Sea") && text.contains("x7cat01") && text.endsWith(player.getPackageName()));
+    }
+
+    @Test
+    public void downloadExplainsItselfUntilEnabledThenOpensTheAddress() throws Exception {
+        VideoPlayActivity player = open("cat", 0);
+        page(player, 0).findViewById(R.id.play_img_download).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertEquals(null, shadowOf(player).getNextStartedActivity());
+
+        player.getSharedPreferences("enable", 0).edit().putBoolean("enable", true).commit();
+        player = open("cat", 0);
+        page(player, 0).findViewById(R.id.play_img_download).performClick();
+        Intent download = shadowOf(player).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertTrue(download.getDataString().endsWith("https://videos.example.org/video/x7cat01"));
+    }
+
+    @Test
+    public void relatedTabListsTheSameChannelsVideosAndOpensOne() throws Exception {
+        VideoPlayActivity player = open("full movies", 3);
+        RecyclerView related = list(page(player, 1));
+        assertEquals(2, related.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("Orbit", "01:55:30"), texts(row(related, 0)).subList(0, 2));
+
+        row(related, 1).performClick();
+        VideoPlayActivity next = (VideoPlayActivity) follow(player);
+        assertEquals("x7spc02", DataStore.list.getId());
+        assertTrue(shadowOf(playerView(next)).getLastLoadedUrl().contains("x7spc02"));
+    }
+}
