@@ -69,9 +69,6 @@ public class VideoApiServer {
             list.add(matches.get(i));
         }
         JsonObject body = new JsonObject();
-        body.addProperty("page", page);
-        body.addProperty("limit", limit);
-        body.addProperty("has_more", matches.size() > page * limit);
         body.add("list", list);
         byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -29,7 +29,7 @@ public class RemoteDataFetcher {
 
     public RemoteDataFetcher(Context context, String url) {
         this.context = context;
-        // The api.address setting (scheme, host and port) sends the request, path and query kept, there.
+        // With the api.address setting (scheme, host and port) the request goes there, path and query kept.
         String address = System.getProperty("api.address");
         this.url = address == null ? url : address + url.replaceFirst("^[a-z]+://[^/]+", "");
     }

@@ -24,11 +24,6 @@ public class play_SlidingTabLayout extends HorizontalScrollView {
     private int tabViewLayoutId;
     private int tabViewTextViewId;
     private boolean distributeEvenly;
-    private ViewPager viewPager;
-
-    public play_SlidingTabLayout(Context context) {
-        this(context, null);
-    }
 
     public play_SlidingTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -57,8 +52,7 @@ public class play_SlidingTabLayout extends HorizontalScrollView {
         this.distributeEvenly = distributeEvenly;
     }
 
-    public void setViewPager(ViewPager viewPager) {
-        this.viewPager = viewPager;
+    public void setViewPager(final ViewPager viewPager) {
         tabStrip.removeAllViews();
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -81,7 +75,7 @@ public class play_SlidingTabLayout extends HorizontalScrollView {
             tabView.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    play_SlidingTabLayout.this.viewPager.setCurrentItem(position);
+                    viewPager.setCurrentItem(position);
                 }
             });
             tabStrip.addView(tabView);
