@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.content.LocalBroadcastManager;
@@ -152,6 +153,12 @@ public abstract class AppTestSupport {
         settle(main);
     }
 
+    /** Taps the tab at position and lets the pager move to its page. */
+    static void showTab(Activity activity, int position) {
+        ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.play_tabs)).getChildAt(0)).getChildAt(position).performClick();
+        settle(activity);
+    }
+
     /** The view of the pager's page at position (0 or 1). */
     static View page(FragmentActivity activity, int position) {
         Fragment fragment = activity.getSupportFragmentManager()
@@ -174,10 +181,11 @@ public abstract class AppTestSupport {
         return (TextView) page.findViewById(R.id.play_tv_nofav);
     }
 
-    /** The texts that show under view, in order. */
+    /** The texts that show on the screen under view, in order. */
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && view.isShown() && view.getGlobalVisibleRect(new Rect())
+                && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

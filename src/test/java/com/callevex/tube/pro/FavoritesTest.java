@@ -31,6 +31,8 @@ public class FavoritesTest extends AppTestSupport {
         new FavoritesManager().addFavorite(context, video("x7spc01", "Orbit", "news"));
 
         play_MainActivity main = startApp();
+        closeDrawer(main);
+        showTab(main, 1);
         RecyclerView favorites = list(page(main, 1));
         assertEquals(2, favorites.getAdapter().getItemCount());
         assertEquals("Orbit", texts(row(favorites, 1)).get(0));

@@ -112,6 +112,7 @@ public class PlayerTest extends AppTestSupport {
     @Test
     public void relatedTabListsTheSameChannelsVideosAndOpensOne() throws Exception {
         VideoPlayActivity player = open("full movies", 3);
+        showTab(player, 1);
         RecyclerView related = list(page(player, 1));
         assertEquals(2, related.getAdapter().getItemCount());
         assertEquals(Arrays.asList("Orbit", "01:55:30"), texts(row(related, 0)).subList(0, 2));
