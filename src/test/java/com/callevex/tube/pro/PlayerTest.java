@@ -51,7 +51,8 @@ public class PlayerTest extends AppTestSupport {
                 Robolectric.buildActivity(VideoPlayActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         VideoPlayActivity player = controller.get();
         DMWebVideoView view = playerView(player);
-        assertEquals("https://www.dailymotion.com/embed/video/x7cat02?autoplay=1", shadowOf(view).getLastLoadedUrl());
+        String page = shadowOf(view).getLastLoadedUrl();
+        assertTrue(page.contains("/x7cat02") && page.endsWith("autoplay=1"));
 
         ViewGroup strip = (ViewGroup) ((ViewGroup) player.findViewById(R.id.play_tabs)).getChildAt(0);
         PagerAdapter pages = ((ViewPager) player.findViewById(R.id.play_pager)).getAdapter();

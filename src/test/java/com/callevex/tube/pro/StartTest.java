@@ -37,6 +37,7 @@ public class StartTest extends AppTestSupport {
 
     @Test
     public void splashShowsTitleAndLoadingThenOpensMainAfterTwoSeconds() throws Exception {
+        assertSame(PushApplication.class, OneSignal.openedHandler.getClass().getEnclosingClass());
         Activity splash = launch();
         TextView title = (TextView) ((AppCompatActivity) splash).getSupportActionBar()
                 .getCustomView().findViewById(R.id.play_title);
