@@ -153,9 +153,14 @@ public abstract class AppTestSupport {
         settle(main);
     }
 
+    /** The row of tabs inside the screen's play_SlidingTabLayout. */
+    static ViewGroup tabs(Activity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(R.id.play_tabs)).getChildAt(0);
+    }
+
     /** Taps the tab at position and lets the pager move to its page. */
     static void showTab(Activity activity, int position) {
-        ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.play_tabs)).getChildAt(0)).getChildAt(position).performClick();
+        tabs(activity).getChildAt(position).performClick();
         settle(activity);
     }
 

@@ -23,7 +23,7 @@ public class MainScreenTest extends AppTestSupport {
     @Test
     public void twoTitledTabsOverTheirPagesAndATapChangesThePage() throws Exception {
         play_MainActivity main = startApp();
-        ViewGroup strip = (ViewGroup) ((ViewGroup) main.findViewById(R.id.play_tabs)).getChildAt(0);
+        ViewGroup strip = tabs(main);
         PagerAdapter pages = play_MainActivity.mViewPager.getAdapter();
         assertEquals(2, strip.getChildCount());
         for (int i = 0; i < 2; i++) {

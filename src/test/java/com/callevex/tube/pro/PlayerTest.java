@@ -54,7 +54,7 @@ public class PlayerTest extends AppTestSupport {
         String page = shadowOf(view).getLastLoadedUrl();
         assertTrue(page.contains("/x7cat02") && page.endsWith("autoplay=1"));
 
-        ViewGroup strip = (ViewGroup) ((ViewGroup) player.findViewById(R.id.play_tabs)).getChildAt(0);
+        ViewGroup strip = tabs(player);
         PagerAdapter pages = ((ViewPager) player.findViewById(R.id.play_pager)).getAdapter();
         assertEquals(2, strip.getChildCount());
         assertEquals(pages.getPageTitle(1), ((TextView) strip.getChildAt(1)).getText().toString());
