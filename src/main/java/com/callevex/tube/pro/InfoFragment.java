@@ -26,10 +26,9 @@ public class InfoFragment extends Fragment {
 	
 	private TextView title,  description;
 	/**
-	 * This field is static, so it is shared by all instances. Each create call replaces it, and
-	 * every InfoFragment then shows the list from the most recent call, whatever its page index.
+	 * This fragment's own video, read from its arguments Bundle, so a recreated fragment keeps it.
 	 */
-	private static play_Videos_List list;
+	private play_Videos_List list;
          static int outerIndex=0, innerIndex=0,stepIndex=0;
 
          static List<String> fillerStrings=null ;
@@ -40,21 +39,19 @@ public class InfoFragment extends Fragment {
 	 * and onCreate reads, so both always use the same string.
 	 */
 	public static final String ARG_PAGE = decode(212);
+	public static final String ARG_VIDEO = "video";
 	
 	private int pageIndex;
 	
 	/**
-	 * Builds a fragment whose page index travels in its arguments Bundle. The video data goes into
-	 * the static list field instead.
+	 * Builds a fragment whose page index and video travel in its arguments Bundle.
 	 */
 	public static InfoFragment create(int pageIndex ,play_Videos_List li) {
 		Bundle args = new Bundle();
 		args.putInt(ARG_PAGE, pageIndex);
 		InfoFragment fragment = new InfoFragment();
 		fragment.setArguments(args);
-		// This assignment goes to the shared static field, not to the new fragment's arguments.
-		// Unlike pageIndex, it is not kept in the Bundle.
-		list = li;
+		args.putSerializable(ARG_VIDEO, li);
 		return fragment;
 	}
 	 
@@ -64,6 +61,7 @@ public class InfoFragment extends Fragment {
 		// getArguments() is non-null only if the fragment was built through create. Instantiating
 		// it any other way makes this line throw a NullPointerException.
 		pageIndex = getArguments().getInt(ARG_PAGE);
+		list = (play_Videos_List) getArguments().getSerializable(ARG_VIDEO);
 
 	}
 
@@ -75,8 +73,6 @@ public class InfoFragment extends Fragment {
 		title = (TextView) view.findViewById(R.id.play_tv_title);
 		description = (TextView) view.findViewById(R.id.play_tv_desc);
 		 
-		// Both texts come from the shared static list, so they reflect the last create call rather
-		// than this fragment's page index.
 		title.setText(list.getTitle());
 		description.setText(list.getDescription());
 		// The font asset is loaded again on every view creation and applied to both text views.

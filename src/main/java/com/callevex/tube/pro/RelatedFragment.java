@@ -22,17 +22,16 @@ import java.util.List;
 public class RelatedFragment extends Fragment {
     private int page;
     /**
-     * Static, so it is shared by every instance: each fragment reads the video from the most
-     * recent create call, not the one it was created with. Only the page number goes into the
-     * arguments Bundle.
+     * This fragment's own video, read from its arguments Bundle, so a recreated fragment keeps it.
      */
-    private static play_Videos_List currentVideo;
+    private play_Videos_List currentVideo;
     static List<String> strings = null;
     static int[] keys = null;
     /**
      * Argument key taken from decode; id 152 is one of the ids decode handles.
      */
     public static final String ARG_PAGE = decode(152);
+    public static final String ARG_VIDEO = "video";
 
     static int counterA = 0;
     static int counterB = 0;
@@ -40,14 +39,14 @@ public class RelatedFragment extends Fragment {
 
     /**
      * Factory to use instead of the constructor, because onCreate reads the page from the
-     * arguments set here. It also overwrites the shared currentVideo for all existing instances.
+     * arguments set here, the video among them.
      */
     public static RelatedFragment create(int page, play_Videos_List currentVideoP) {
         Bundle args = new Bundle();
         args.putInt(ARG_PAGE, page);
         RelatedFragment fragment = new RelatedFragment();
         fragment.setArguments(args);
-        currentVideo = currentVideoP;
+        args.putSerializable(ARG_VIDEO, currentVideoP);
         return fragment;
     }
 
@@ -57,6 +56,7 @@ public class RelatedFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // getArguments is only non-null when the fragment was built through create.
         page = getArguments().getInt(ARG_PAGE);
+        currentVideo = (play_Videos_List) getArguments().getSerializable(ARG_VIDEO);
     }
 
     @Override

@@ -44,8 +44,9 @@ public class VideoPlayActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.play_activity_videoplay);
         // The video comes from a static holder rather than the intent, so it must be set before
-        // this activity starts. If it is null, getId on the next lines throws.
-        data= DataStore.list;
+        // this activity starts. If it is null, getId on the next lines throws. A recreated activity
+        // takes its own video from its saved state.
+        data= savedInstanceState == null ? DataStore.list : (play_Videos_List) savedInstanceState.getSerializable(InfoFragment.ARG_VIDEO);
         dmWebVideoView= (DMWebVideoView) findViewById(R.id.play_dmWebVideoView);
         dmWebVideoView.setVideoId(data.getId());
         dmWebVideoView.setAutoPlay(true);
@@ -64,6 +65,12 @@ public class VideoPlayActivity extends AppCompatActivity{
         mSlidingTabLayout.setSelectedIndicatorColors(Color.WHITE);
         mSlidingTabLayout.setDistributeEvenly(true);
         mSlidingTabLayout.setViewPager(mViewPager);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(InfoFragment.ARG_VIDEO, data);
     }
 
     @Override

@@ -111,6 +111,31 @@ public class PlayerTest extends AppTestSupport {
     }
 
     @Test
+    public void aRecreatedPlayerKeepsItsOwnVideoAfterAnotherOpened() throws Exception {
+        play_MainActivity main = startApp();
+        search(main, "full movies");
+        row(list(page(main, 0)), 3).performClick();
+        ActivityController<VideoPlayActivity> first =
+                Robolectric.buildActivity(VideoPlayActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        row(list(page(main, 0)), 0).performClick();
+        follow(main);
+
+        first.recreate();
+        settle(first.get());
+        assertTrue(shadowOf(playerView(first.get())).getLastLoadedUrl().contains("x7spc01"));
+        assertEquals("Orbit", ((TextView) page(first.get(), 0).findViewById(R.id.play_tv_title)).getText().toString());
+        assertEquals(2, list(page(first.get(), 1)).getAdapter().getItemCount());
+
+        // As in a new process, where the static holders are empty.
+        DataStore.list = null;
+        DataStore.setDaily_video(null);
+        first.recreate();
+        settle(first.get());
+        assertTrue(shadowOf(playerView(first.get())).getLastLoadedUrl().contains("x7spc01"));
+        assertEquals("Orbit", ((TextView) page(first.get(), 0).findViewById(R.id.play_tv_title)).getText().toString());
+    }
+
+    @Test
     public void relatedTabListsTheSameChannelsVideosAndOpensOne() throws Exception {
         VideoPlayActivity player = open("full movies", 3);
         showTab(player, 1);

@@ -2,9 +2,9 @@ package com.callevex.tube.pro.Data;
 
 /**
  * One video as Gson reads it from the web API's answer and as FavoritesManager stores it. The
- * field names are the answer's keys.
+ * field names are the answer's keys. Serializable, so that a screen's Bundle can keep one.
  */
-public class play_Videos_List {
+public class play_Videos_List implements java.io.Serializable {
     private String id;
     private String title;
     private String description;
