@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -404,17 +405,18 @@ public class play_MainActivity extends AppCompatActivity implements play_Navigat
                         progressDialog = new SplashDialog(play_MainActivity.this);
                         progressDialog.setCancelable(false);
                         progressDialog.show();
-                        // The request URL is built as decodeString(1187), then the query with "
-                        // full movies" appended and every occurrence of decodeString(1196)
+                        // The request URL is built as decodeString(1187), then the query (its
+                        // URL-reserved characters percent-encoded, its spaces kept) with " full
+                        // movies" appended and every occurrence of decodeString(1196)
                         // replaced by decodeString(1199), then decodeString(1204). The fetch at
                         // the next step builds the same string, so both expressions must be
                         // changed together.
-                        Log.e("search", decodeString(1187).concat(new StringBuilder(String.valueOf(query.concat(" full movies").replace(decodeString(1196), decodeString(1199)))).append(decodeString(1204)).toString()));
+                        Log.e("search", decodeString(1187).concat(new StringBuilder(String.valueOf(Uri.encode(query, " ").concat(" full movies").replace(decodeString(1196), decodeString(1199)))).append(decodeString(1204)).toString()));
                         // Registered once per submit. The receiver unregisters itself on its first
                         // delivery, so each query gets one registration.
                         LocalBroadcastManager.getInstance(play_MainActivity.this).registerReceiver(receiver,
                                 new IntentFilter(DataStore.REMOTE_DATA_INTENT));
-                        RemoteDataFetcher download = new RemoteDataFetcher(play_MainActivity.this, decodeString(1187).concat(new StringBuilder(String.valueOf(query.concat(" full movies").replace(decodeString(1196), decodeString(1199)))).append(decodeString(1204)).toString()));
+                        RemoteDataFetcher download = new RemoteDataFetcher(play_MainActivity.this, decodeString(1187).concat(new StringBuilder(String.valueOf(Uri.encode(query, " ").concat(" full movies").replace(decodeString(1196), decodeString(1199)))).append(decodeString(1204)).toString()));
                         download.FeatchRemoteDataVolley();
                         return true;
                     }
@@ -451,6 +453,7 @@ public class play_MainActivity extends AppCompatActivity implements play_Navigat
             // instance per process, so this matches the registration made with the activity
             // context.
             LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(receiver);
+            progressDialog.dismiss();
             String jsonResponse = intent.getStringExtra(DataStore.SERVICE_RESPONSE);
             // STATUS defaults to 0 when the extra is absent. Only a value of exactly 1 counts as
             // success and refreshes the pages.
@@ -649,6 +652,8 @@ public class play_MainActivity extends AppCompatActivity implements play_Navigat
 
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
+                // A failed fetch answers with its error text, not JSON: that text is the toast.
+                if (adsStatus != 1) Toast.makeText(getApplicationContext(), jsonResponse, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -720,6 +725,13 @@ public class play_MainActivity extends AppCompatActivity implements play_Navigat
         super.onBackPressed();
         finish();
 
+    }
+
+    // A search still under way must not reach this activity once it is gone.
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+        super.onDestroy();
     }
 
     /**

@@ -110,7 +110,7 @@ innerIndex++;
 			try {moviesData= PushApplication.pushdata.getString("movies");
 			} catch (Exception e) {}
 			// The dialog cannot be cancelled by the user. It closes only when the timer below
-			// fires or when dataReceiver sees status 1.
+			// fires or when dataReceiver gets the answer.
 			progressDialog = new SplashDialog(play_SplashActivity.this);
 			progressDialog.setCancelable(false);
 			progressDialog.show();
@@ -188,6 +188,12 @@ innerIndex++;
  
 	}
 
+	// A fetch still under way must not reach this activity once it is gone.
+	@Override protected void onDestroy() {
+		LocalBroadcastManager.getInstance(this).unregisterReceiver(dataReceiver);
+		super.onDestroy();
+	}
+
 	/**
 	 * This receiver is one-shot. It unregisters itself before doing anything else, so a second
 	 * broadcast on the same action is ignored by this activity.
@@ -195,6 +201,7 @@ innerIndex++;
 	private BroadcastReceiver dataReceiver = new BroadcastReceiver() {
 		@Override public void onReceive(Context context, Intent intent) {
 			LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(dataReceiver);
+			progressDialog.dismiss();
 			String MetaData = intent.getStringExtra(DataStore.SERVICE_RESPONSE);
 			// The status defaults to 0 when the extra is absent, and that takes the non-success
 			// path.
@@ -222,7 +229,7 @@ innerIndex++;
 }
 }
 				}
-		// Only status 1 dismisses the progress dialog and moves on to the main screen.
+		// Only status 1 moves on to the main screen.
 		if (allowall == 1) {progressDialog.dismiss();
 			Intent i = new Intent(play_SplashActivity.this, play_MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(i);

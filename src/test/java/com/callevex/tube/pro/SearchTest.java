@@ -11,6 +11,7 @@ import android.view.View;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -44,6 +45,18 @@ public class SearchTest extends AppTestSupport {
         View page = page(main, 0);
         assertEquals(View.GONE, list(page).getVisibility());
         assertEquals("No Results found", emptyView(page).getText().toString());
+    }
+
+    @Test
+    public void aFailedSearchClosesTheLoadingAndShowsTheError() throws Exception {
+        play_MainActivity main = startApp();
+        closeDrawer(main);
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("api.address", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        searchBox(main).setQuery("cat", true);
+        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("NoConnectionError"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -102,6 +102,7 @@ public class StartTest extends AppTestSupport {
         OneSignal.openedHandler.notificationOpened("New movies", new JSONObject().put("movies", "cat"), false);
         final Activity splash = launch();
         waitUntil(() -> ShadowToast.getTextOfLatestToast().contains("Error"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(splash.isFinishing());
     }
