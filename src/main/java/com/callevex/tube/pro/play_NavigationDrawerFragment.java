@@ -232,8 +232,8 @@ public class play_NavigationDrawerFragment extends Fragment {
         drawerToggle = new ActionBarDrawerToggle(
                 getActivity(),
                 drawerLayout,
-                R.drawable.play_ic_drawer,
-                R.string.navigation_drawer_open) {
+                R.string.navigation_drawer_open,
+                R.string.navigation_drawer_close) {
             // Called after the drawer fully closes.
             @Override
             public void onDrawerClosed(View drawerView) {
