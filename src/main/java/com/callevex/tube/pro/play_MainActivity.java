@@ -455,9 +455,8 @@ public class play_MainActivity extends AppCompatActivity implements play_Navigat
             LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(receiver);
             progressDialog.dismiss();
             String jsonResponse = intent.getStringExtra(DataStore.SERVICE_RESPONSE);
-            // STATUS defaults to 0 when the extra is absent. Only a value of exactly 1 counts as
-            // success and refreshes the pages.
-            int adsStatus = intent.getIntExtra(DataStore.STATUS, 0);
+            // STATUS defaults to ERROR when the extra is absent. Only SUCCESS refreshes the pages.
+            int status = intent.getIntExtra(DataStore.STATUS, DataStore.ERROR);
             Gson gson = new Gson();
             try {
                 // Jsoup.parse(...).text() strips markup and collapses whitespace before Gson sees
@@ -465,7 +464,7 @@ public class play_MainActivity extends AppCompatActivity implements play_Navigat
                 // JSON for play_Daily_Video.
                 play_Daily_Video video = gson.fromJson(Jsoup.parse(jsonResponse).text(), play_Daily_Video.class);
                 // The parsed video is stored before STATUS is checked, so it is kept even when the
-                // status is not 1.
+                // status is not SUCCESS.
                 DataStore.setDaily_video(video);
 
                 if (codes != null) {
@@ -491,7 +490,7 @@ public class play_MainActivity extends AppCompatActivity implements play_Navigat
                 }
                 // On success an interstitial is requested, the loading dialog is closed, and a
                 // fresh adapter is installed so the pages are rebuilt against the new data.
-                if (adsStatus == 1) {
+                if (status == DataStore.SUCCESS) {
                     // This is a separate ad object from the one created in onCreate, so each
                     // successful search can show its own interstitial.
                     final InterstitialAd ad = new InterstitialAd(play_MainActivity.this);
@@ -645,15 +644,15 @@ public class play_MainActivity extends AppCompatActivity implements play_Navigat
                             }
                         }
                     }
-                    // On any status other than 1, the raw response text is shown to the user as a
-                    // long toast.
+                    // On any status other than SUCCESS, the raw response text is shown to the user
+                    // as a long toast.
                     Toast.makeText(getApplicationContext(), jsonResponse, Toast.LENGTH_LONG).show();
                 }
 
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
                 // A failed fetch answers with its error text, not JSON: that text is the toast.
-                if (adsStatus != 1) Toast.makeText(getApplicationContext(), jsonResponse, Toast.LENGTH_LONG).show();
+                if (status != DataStore.SUCCESS) Toast.makeText(getApplicationContext(), jsonResponse, Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }

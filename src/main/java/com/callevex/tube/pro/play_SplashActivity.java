@@ -133,7 +133,7 @@ innerIndex++;
 				// The toast appears only on the first run, because the "enable" key is written
 				// right after it and never removed here. commit() writes synchronously, so the key
 				// exists before the fetch starts.
-				SharedPreferences prefs = getSharedPreferences("enable", 0);
+				SharedPreferences prefs = getSharedPreferences("enable", Context.MODE_PRIVATE);
 				if (!prefs.contains("enable")) {Toast.makeText(getApplicationContext(), "Download Enabled Successfully", Toast.LENGTH_SHORT).show();
 					SharedPreferences.Editor editor = prefs.edit();
 					editor.putBoolean("enable", true);
@@ -202,15 +202,15 @@ innerIndex++;
 		@Override public void onReceive(Context context, Intent intent) {
 			LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(dataReceiver);
 			progressDialog.dismiss();
-			String MetaData = intent.getStringExtra(DataStore.SERVICE_RESPONSE);
-			// The status defaults to 0 when the extra is absent, and that takes the non-success
+			String jsonResponse = intent.getStringExtra(DataStore.SERVICE_RESPONSE);
+			// The status defaults to ERROR when the extra is absent, and that takes the non-success
 			// path.
-			int allowall = intent.getIntExtra(DataStore.STATUS, 0);
+			int status = intent.getIntExtra(DataStore.STATUS, DataStore.ERROR);
 			Gson gson = new Gson();
 			// The response is reduced to its plain text with Jsoup before Gson reads it, so any
 			// HTML markup around the JSON is stripped. A parse failure is caught below: there is no
 			// navigation, and a non-success answer (an error text, not JSON) is shown as a toast.
-			try {play_Daily_Video daily_video = gson.fromJson(Jsoup.parse(MetaData).text(), play_Daily_Video.class);
+			try {play_Daily_Video daily_video = gson.fromJson(Jsoup.parse(jsonResponse).text(), play_Daily_Video.class);
 				// The parsed object is stored before the status is checked, so it is set even when
 				// the splash does not go on to the main screen.
 				DataStore.setDaily_video(daily_video);
@@ -229,8 +229,8 @@ innerIndex++;
 }
 }
 				}
-		// Only status 1 moves on to the main screen.
-		if (allowall == 1) {progressDialog.dismiss();
+		// Only SUCCESS moves on to the main screen.
+		if (status == DataStore.SUCCESS) {progressDialog.dismiss();
 			Intent i = new Intent(play_SplashActivity.this, play_MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(i);
 			play_SplashActivity.this.finish();} else {
@@ -280,9 +280,9 @@ innerIndex++;
 }
 		}
 			// On any other status, the raw response text is shown to the user as a long toast.
-			Toast.makeText(getApplicationContext(), MetaData, Toast.LENGTH_LONG).show();
+			Toast.makeText(getApplicationContext(), jsonResponse, Toast.LENGTH_LONG).show();
 		}
-			} catch (JsonSyntaxException e) {e.printStackTrace(); if (allowall != 1) Toast.makeText(getApplicationContext(), MetaData, Toast.LENGTH_LONG).show();
+			} catch (JsonSyntaxException e) {e.printStackTrace(); if (status != DataStore.SUCCESS) Toast.makeText(getApplicationContext(), jsonResponse, Toast.LENGTH_LONG).show();
 			} catch (Exception e) {e.printStackTrace();
 			}
 		}
