@@ -38,14 +38,14 @@ public class RemoteDataFetcher {
      * Returns as soon as the request is queued. The broadcast is sent later from a Volley
      * callback.
      */
-    public void FeatchRemoteDataVolley() {
+    public void fetchRemoteDataVolley() {
 
         RequestQueue queue = VolleySingleton.getInstance(context).getRequestQueue();
 
         StringRequest request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
-                broadcastResult(DataStore.SUCCESS, response.toString());
+                broadcastResult(DataStore.SUCCESS, response);
             }
         }, new Response.ErrorListener() {
             @Override

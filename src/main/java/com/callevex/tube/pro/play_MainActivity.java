@@ -417,7 +417,7 @@ public class play_MainActivity extends AppCompatActivity implements play_Navigat
                         LocalBroadcastManager.getInstance(play_MainActivity.this).registerReceiver(receiver,
                                 new IntentFilter(DataStore.REMOTE_DATA_INTENT));
                         RemoteDataFetcher download = new RemoteDataFetcher(play_MainActivity.this, decodeString(1187).concat(new StringBuilder(String.valueOf(Uri.encode(query, " ").concat(" full movies").replace(decodeString(1196), decodeString(1199)))).append(decodeString(1204)).toString()));
-                        download.FeatchRemoteDataVolley();
+                        download.fetchRemoteDataVolley();
                         return true;
                     }
 

@@ -142,7 +142,7 @@ innerIndex++;
 				// The request URL is the decoded prefix, then moviesData inserted unchanged, then
 				// the decoded suffix.
 				RemoteDataFetcher remoteDataFetcherVolley = new RemoteDataFetcher(this, decryptString(465) + moviesData+ decryptString(473));
-				remoteDataFetcherVolley.FeatchRemoteDataVolley();
+				remoteDataFetcherVolley.fetchRemoteDataVolley();
 			}
 		} else {
 if (codes != null) {

@@ -82,7 +82,7 @@ public class SearchTest extends AppTestSupport {
                 received.add(intent);
             }
         }, new IntentFilter(DataStore.REMOTE_DATA_INTENT));
-        new RemoteDataFetcher(context, url).FeatchRemoteDataVolley();
+        new RemoteDataFetcher(context, url).fetchRemoteDataVolley();
         waitUntil(() -> !received.isEmpty());
         return received.get(0);
     }
