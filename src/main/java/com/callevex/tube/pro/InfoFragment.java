@@ -28,7 +28,7 @@ public class InfoFragment extends Fragment {
 	/**
 	 * This fragment's own video, read from its arguments Bundle, so a recreated fragment keeps it.
 	 */
-	private play_Videos_List list;
+	private play_Videos_List currentVideo;
          static int outerIndex=0, innerIndex=0,stepIndex=0;
 
          static List<String> fillerStrings=null ;
@@ -46,12 +46,12 @@ public class InfoFragment extends Fragment {
 	/**
 	 * Builds a fragment whose page index and video travel in its arguments Bundle.
 	 */
-	public static InfoFragment create(int pageIndex ,play_Videos_List li) {
+	public static InfoFragment create(int pageIndex ,play_Videos_List video) {
 		Bundle args = new Bundle();
 		args.putInt(ARG_PAGE, pageIndex);
 		InfoFragment fragment = new InfoFragment();
 		fragment.setArguments(args);
-		args.putSerializable(ARG_VIDEO, li);
+		args.putSerializable(ARG_VIDEO, video);
 		return fragment;
 	}
 	 
@@ -61,7 +61,7 @@ public class InfoFragment extends Fragment {
 		// getArguments() is non-null only if the fragment was built through create. Instantiating
 		// it any other way makes this line throw a NullPointerException.
 		pageIndex = getArguments().getInt(ARG_PAGE);
-		list = (play_Videos_List) getArguments().getSerializable(ARG_VIDEO);
+		currentVideo = (play_Videos_List) getArguments().getSerializable(ARG_VIDEO);
 
 	}
 
@@ -73,8 +73,8 @@ public class InfoFragment extends Fragment {
 		title = (TextView) view.findViewById(R.id.play_tv_title);
 		description = (TextView) view.findViewById(R.id.play_tv_desc);
 		 
-		title.setText(list.getTitle());
-		description.setText(list.getDescription());
+		title.setText(currentVideo.getTitle());
+		description.setText(currentVideo.getDescription());
 		// The font asset is loaded again on every view creation and applied to both text views.
 		Typeface tf = Typeface.createFromAsset(
 				getActivity().getAssets(), decode(471));
@@ -100,7 +100,7 @@ public class InfoFragment extends Fragment {
 				public void onClick(View v) {
 				        // The target URL is a fixed decoded prefix followed directly by the
 				        // video's URL, with no separator or encoding added.
-				        String downloadUrl = new StringBuilder().append(decode(681)).append(list.getUrl()).toString();
+				        String downloadUrl = decode(681) + currentVideo.getUrl();
 				        Intent viewIntent = new Intent(decode(710));
 				        viewIntent.setData(Uri.parse(downloadUrl));
 				        // startActivity throws ActivityNotFoundException when no installed app
@@ -150,8 +150,8 @@ public class InfoFragment extends Fragment {
 			   shareIntent.setType(decode(787));
 			   // The shared text is assembled in a fixed order: decoded pieces around the title,
 			   // then the video id, more decoded pieces, and finally this app's package name.
-			   // Reordering the appends changes the message.
-			   shareIntent.putExtra(Intent.EXTRA_TEXT, new StringBuilder().append(decode(800)).append(list.getTitle()).append(decode(812)).append(decode(816)).append(list.getId()).append(decode(828)).append(decode(832)).append(decode(836)).append(decode(840)).append(getActivity().getPackageName()).toString());
+			   // Reordering the pieces changes the message.
+			   shareIntent.putExtra(Intent.EXTRA_TEXT, decode(800) + currentVideo.getTitle() + decode(812) + decode(816) + currentVideo.getId() + decode(828) + decode(832) + decode(836) + decode(840) + getActivity().getPackageName());
 			   startActivity(shareIntent);
 			   
 			
@@ -339,11 +339,11 @@ public class InfoFragment extends Fragment {
 				// Only title, description, id, thumbnail URL and channel are copied into the saved
 				// entry. The video URL is not part of a favorite.
 				play_Videos_List video = new play_Videos_List();
-				video.setTitle(list.getTitle());
-				video.setDescription(list.getDescription());
-				video.setId(list.getId());
-				video.setThumbnail_180_url(list.getThumbnail_180_url());
-				video.setChannel(list.getChannel());
+				video.setTitle(currentVideo.getTitle());
+				video.setDescription(currentVideo.getDescription());
+				video.setId(currentVideo.getId());
+				video.setThumbnail_180_url(currentVideo.getThumbnail_180_url());
+				video.setChannel(currentVideo.getChannel());
 				fav.addFavorite(getActivity(), video);
 			}
 		});

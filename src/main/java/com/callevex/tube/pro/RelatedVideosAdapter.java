@@ -202,9 +202,9 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
 
         holder.title.setText(list.get(position).getTitle());
         holder.duration.setText(list.get(position).getDuration_formatted());
-        // The suffix comes from xorString(827). String.valueOf turns the total into text whatever
-        // its type, and a null suffix would be appended as the text "null".
-        holder.views.setText(new StringBuilder(String.valueOf(list.get(position).getViews_total())).append(xorString(827)).toString());
+        // The suffix comes from xorString(827). A null total or suffix would be appended as the
+        // text "null".
+        holder.views.setText(list.get(position).getViews_total() + xorString(827));
     }
 
     // Decodes the XOR-masked strings used by the row views; any other key yields null.

@@ -308,7 +308,7 @@ public class play_MainActivity extends AppCompatActivity implements play_Navigat
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        boolean z = false;
+        boolean result = false;
         if (codes != null) {
             for (index = 0; index < codes.length; index++) {
                 try {
@@ -411,12 +411,12 @@ public class play_MainActivity extends AppCompatActivity implements play_Navigat
                         // replaced by decodeString(1199), then decodeString(1204). The fetch at
                         // the next step builds the same string, so both expressions must be
                         // changed together.
-                        Log.e("search", decodeString(1187).concat(new StringBuilder(String.valueOf(Uri.encode(query, " ").concat(" full movies").replace(decodeString(1196), decodeString(1199)))).append(decodeString(1204)).toString()));
+                        Log.e("search", decodeString(1187) + (Uri.encode(query, " ") + " full movies").replace(decodeString(1196), decodeString(1199)) + decodeString(1204));
                         // Registered once per submit. The receiver unregisters itself on its first
                         // delivery, so each query gets one registration.
                         LocalBroadcastManager.getInstance(play_MainActivity.this).registerReceiver(receiver,
                                 new IntentFilter(DataStore.REMOTE_DATA_INTENT));
-                        RemoteDataFetcher download = new RemoteDataFetcher(play_MainActivity.this, decodeString(1187).concat(new StringBuilder(String.valueOf(Uri.encode(query, " ").concat(" full movies").replace(decodeString(1196), decodeString(1199)))).append(decodeString(1204)).toString()));
+                        RemoteDataFetcher download = new RemoteDataFetcher(play_MainActivity.this, decodeString(1187) + (Uri.encode(query, " ") + " full movies").replace(decodeString(1196), decodeString(1199)) + decodeString(1204));
                         download.fetchRemoteDataVolley();
                         return true;
                     }
@@ -432,12 +432,12 @@ public class play_MainActivity extends AppCompatActivity implements play_Navigat
             }
             // Keeps the search field expanded instead of collapsing it to an icon.
             actionView.setIconifiedByDefault(false);
-            z = true;
+            result = true;
         } else {
-            z = super.onCreateOptionsMenu(menu);
+            result = super.onCreateOptionsMenu(menu);
         }
 
-        return z;
+        return result;
     }
 
     /**
