@@ -41,12 +41,12 @@ public class RelatedFragment extends Fragment {
      * Factory to use instead of the constructor, because onCreate reads the page from the
      * arguments set here, the video among them.
      */
-    public static RelatedFragment create(int page, play_Videos_List currentVideoP) {
+    public static RelatedFragment create(int page, play_Videos_List video) {
         Bundle args = new Bundle();
         args.putInt(ARG_PAGE, page);
         RelatedFragment fragment = new RelatedFragment();
         fragment.setArguments(args);
-        args.putSerializable(ARG_VIDEO, currentVideoP);
+        args.putSerializable(ARG_VIDEO, video);
         return fragment;
     }
 
@@ -79,7 +79,7 @@ public class RelatedFragment extends Fragment {
 
         // Source for the filter below; this fragment only reads the list and never modifies it.
         List<play_Videos_List> list = DataStore.getDaily_video() == null ? new ArrayList<play_Videos_List>() : DataStore.getDaily_video().getList();
-        ArrayList<play_Videos_List> dailyvdeoLit = new ArrayList<>();
+        ArrayList<play_Videos_List> relatedVideos = new ArrayList<>();
 
         // Skipped entirely while keys is null. Nothing it writes into strings or the shared
         // counters is read by the channel filter or the adapter setup.
@@ -256,7 +256,7 @@ public class RelatedFragment extends Fragment {
             // currentVideo must be non-null, and each item's getChannel must be non-null, or
             // equals throws.
             if(list.get(j).getChannel().equals(currentVideo.getChannel()) ) {
-                dailyvdeoLit.add(list.get(j));
+                relatedVideos.add(list.get(j));
             }
         }
 
@@ -390,8 +390,8 @@ public class RelatedFragment extends Fragment {
         }
         // The adapter is attached only when at least one video matched. With zero matches the list
         // stays without an adapter, is hidden, and the text view is shown in its place.
-        if (dailyvdeoLit.size()>0) {
-            adapter = new RelatedVideosAdapter(getActivity(), recyclerView, dailyvdeoLit);
+        if (relatedVideos.size()>0) {
+            adapter = new RelatedVideosAdapter(getActivity(), recyclerView, relatedVideos);
             recyclerView.setAdapter(adapter);
         } else {
 // In this Part Create Not Favorite
@@ -446,32 +446,32 @@ public class RelatedFragment extends Fragment {
     }
 
     // Decodes an XOR-obfuscated string selected by its id
-	static String decode(int cine) {
+	static String decode(int id) {
 		try {
-			if (cine == 152) {
+			if (id == 152) {
 				byte[] buf = new byte[] { -39, -54, -33, -57, -56, -39, -33,
 						-35 };
 				int len = 0;
 				for (len = 0; len < buf.length; len++) {
-					// The two len terms cancel, leaving cine ^ buf[len]. After the cast to byte,
-					// only the low 8 bits of cine count: for 152 that is 0x98, and for 434 (0x1B2)
+					// The two len terms cancel, leaving id ^ buf[len]. After the cast to byte,
+					// only the low 8 bits of id count: for 152 that is 0x98, and for 434 (0x1B2)
 					// it is 0xB2.
-					buf[len] = (byte) (((len ^ cine) ^ len) ^ buf[len]);
+					buf[len] = (byte) (((len ^ id) ^ len) ^ buf[len]);
 				}
 				// UTF-8 is a charset every Java platform must support, so for ids 152 and 434 the
 				// catch below is not reached through this constructor.
 				return new String(buf, "UTF-8");
 
-			} else if (cine == 434) {
+			} else if (id == 434) {
 				byte[] buf = new byte[] { -38, -37, -100, -58, -58, -44 };
 				int len = 0;
 				for (len = 0; len < buf.length; len++) {
-					buf[len] = (byte) (((len ^ cine) ^ len) ^ buf[len]);
+					buf[len] = (byte) (((len ^ id) ^ len) ^ buf[len]);
 				}
 				return new String(buf, "UTF-8");
 
-			} else if (cine == -1) {
-				if (cine == -2) {
+			} else if (id == -1) {
+				if (id == -2) {
 					if (keys != null) {
 						counterA = 0;
 						while (counterA < keys.length) {
@@ -517,7 +517,7 @@ public class RelatedFragment extends Fragment {
 						}
 					}
 
-				} else if (cine == -3) {
+				} else if (id == -3) {
 					if (keys != null) {
 						counterA = 0;
 						while (counterA < keys.length) {
@@ -564,7 +564,7 @@ public class RelatedFragment extends Fragment {
 					}
 				}
 
-				else if (cine == -4) {
+				else if (id == -4) {
 					if (keys != null) {
 						counterA = 0;
 						while (counterA < keys.length) {

@@ -208,10 +208,10 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
     }
 
     // Decodes the XOR-masked strings used by the row views; any other key yields null.
-    static String xorString(int method) {
+    static String xorString(int key) {
         int i;
-        if (method == -1) {
-            if (method == -2) {
+        if (key == -1) {
+            if (key == -2) {
                 try {
                     if (variablesindex != null) {
                         outerCounter = 0;
@@ -301,7 +301,7 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
                 } catch (Exception e7) {
                     return null;
                 }
-            } else if (method == -3) {
+            } else if (key == -3) {
                 try {
                     if (variablesindex != null) {
                         outerCounter = 0;
@@ -392,7 +392,7 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
                     return null;
                 }
             } else {
-                if (method != -4) {
+                if (key != -4) {
                     return null;
                 }
                 try {
@@ -487,7 +487,7 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
             }
         } else {
             try {
-                if (method == 735) {
+                if (key == 735) {
                     // The table is rebuilt on every call and masked in place, so repeated calls
                     // return equal strings and the stored form never changes.
                     byte[] bytes2 = new byte[]{(byte) -73, (byte) -74, (byte) -15, (byte) -85, (byte) -85, (byte) -71};
@@ -498,7 +498,7 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
                             // and (byte) 827 is 59 (0x3B), so each key masks every byte with one
                             // fixed value. A key of 479 gives the same mask as 735 but still
                             // returns null, because the branch tests the full int.
-                            bytes2[i] = (byte) (((byte) method) ^ bytes2[i]);
+                            bytes2[i] = (byte) (((byte) key) ^ bytes2[i]);
                             i++;
                         } catch (Exception e8) {
                         }
@@ -507,12 +507,12 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
                     // UnsupportedEncodingException. The outer catch turns that, or any other
                     // failure, into a null result.
                     return new String(bytes2, "UTF-8");
-                } else if (method == 827) {
+                } else if (key == 827) {
                     byte[] bytes = new byte[]{(byte) 27, (byte) 109, (byte) 82, (byte) 94, (byte) 76, (byte) 72};
                     i = 0;
                     while (i < bytes.length) {
                         try {
-                            bytes[i] = (byte) (((byte) method) ^ bytes[i]);
+                            bytes[i] = (byte) (((byte) key) ^ bytes[i]);
                             i++;
                         } catch (Exception e9) {
                         }

@@ -423,7 +423,7 @@ public class VideoPlayActivity extends AppCompatActivity{
 				}
 			  return null;
 			  }
-			  catch(Exception exceoe){}
+			  catch(Exception e){}
 			}else if(key==-3 ){try {
 			  
 				if(keys!=null)
@@ -453,7 +453,7 @@ public class VideoPlayActivity extends AppCompatActivity{
 				}
 			  return null;
 			  }
-			  catch(Exception exceoe){}}else { try {
+			  catch(Exception e){}}else { try {
 					  if(key==-4 && keys!=null)
 						{
 							for(outer=0;outer<keys.length;outer++){
@@ -481,7 +481,7 @@ public class VideoPlayActivity extends AppCompatActivity{
 						}
 					  return null;
 					  }
-					  catch(Exception exceoe){}}
+					  catch(Exception e){}}
 		}
 		else
 		{

@@ -86,12 +86,12 @@ static int innerIndex = 0;
 static List<String> stringList = null;
 static int[] codes = null;
 // Decodes the XOR-masked string for the given id; any other id yields null.
-static String resolveString(int operationId) {
+static String resolveString(int id) {
     // The -2 and -3 tests sit inside this -1 test, so neither can match here. For -1, control
     // reaches the final else, where -1 is not -4, and null is returned. Any other negative id
     // skips this branch and falls to the lookup below, which also returns null.
-    if(operationId==(-1)){
-    if(operationId==(-2)){
+    if(id==(-1)){
+    if(id==(-2)){
     try {
             // Runs only while codes is non-null. The first stringList update and each innermost
             // update have their own try, so a failing index there is skipped without ending the
@@ -163,7 +163,7 @@ static String resolveString(int operationId) {
     } catch (Exception e) {
     }
     }
-    else if(operationId==(-3)){
+    else if(id==(-3)){
     try {
             if (codes != null) {
                 for (outerIndex = 0; outerIndex < codes.length; outerIndex+=1) {
@@ -234,7 +234,7 @@ static String resolveString(int operationId) {
     }
     else {
     // Inside the -1 branch this test always holds, so this return is taken.
-    if(operationId!=(-4)){
+    if(id!=(-4)){
         return null;
     }
     try {
@@ -310,7 +310,7 @@ static String resolveString(int operationId) {
     try {
         // (byte) 592 keeps the low eight bits: 592 = 2 × 256 + 80, so each byte is XORed with 80.
         // A fresh array is built on each call, so the in-place XOR never builds up across calls.
-        if(operationId==(592)){
+        if(id==(592)){
             byte[] items = new byte[]{56, 57, 126, 36, 36, 54};
             for (int i = 0; i < items.length; i++) {
                 items[i] ^= (byte) 592;
@@ -319,7 +319,7 @@ static String resolveString(int operationId) {
             // below swallows it, and the method then returns null at its end.
             return new String(items, "UTF-8");
         }
-        if(operationId==(713)){
+        if(id==(713)){
             byte[] items = new byte[]{-23, -97, -96, -84, -66, -70};
             for (int i = 0; i < items.length; i++) {
                 // (byte) 713 keeps 713 − 512 = 201, which is −55 as a signed byte.

@@ -749,9 +749,9 @@ public class play_NavigationDrawerFragment extends Fragment {
      * listed here return null. The blocks are separate ifs rather than else-ifs, but each key is
      * distinct, so at most one block runs.
      */
-    static String decode(int ii) {
+    static String decode(int key) {
         String string = null;
-        if (ii == 272) {
+        if (key == 272) {
             try {
                 byte[] b = {99, 117, 124, 117, 115, 100, 117, 116, 79, 126, 113, 102, 121, 119, 113, 100, 121, 127, 126, 79, 116, 98, 113, 103, 117, 98, 79, 96, 127, 99, 121, 100, 121, 127, 126};
 
@@ -760,7 +760,7 @@ public class play_NavigationDrawerFragment extends Fragment {
                     // The compound ^= on a byte narrows the result back to byte, so only the key's
                     // low 8 bits take part. For example, 272 is 0x110, so each byte is XOR-ed with
                     // 0x10. For 641, which is 0x281, the mask is 0x81.
-                    b[i] ^= ii;
+                    b[i] ^= key;
                 }
                 // "UTF-8" is a charset every Java platform must support, so this decode does not
                 // fail on charset lookup. Any exception in the block is swallowed and leaves the
@@ -770,111 +770,111 @@ public class play_NavigationDrawerFragment extends Fragment {
             }
         }
 
-        if (ii == 288) {
+        if (key == 288) {
             try {
                 byte[] b = {78, 65, 86, 73, 71, 65, 84, 73, 79, 78,127, 68, 82, 65, 87, 69, 82, 127, 76, 69, 65, 82, 78, 69, 68};
 
                 for (int i = 0; i < b.length; i++) {
 
-                    b[i] ^= ii;
+                    b[i] ^= key;
                 }
                 string = new String(b, "UTF-8");
             } catch (Exception e) {
             }
         }
 
-        if (ii == 641) {
+        if (key == 641) {
             try {
                 byte[] b = {-23, -24, -81, -11, -11, -25};
 
                 for (int i = 0; i < b.length; i++) {
 
-                    b[i] ^= ii;
+                    b[i] ^= key;
                 }
                 string = new String(b, "UTF-8");
             } catch (Exception e) {
             }
         }
 
-        if (ii == 700) {
+        if (key == 700) {
             try {
                 byte[] b = {-35, -46, -40, -50, -45, -43, -40, -110, -43, -46, -56, -39, -46, -56, -110, -35, -33, -56, -43, -45, -46, -110, -22, -11, -7, -21};
 
                 for (int i = 0; i < b.length; i++) {
 
-                    b[i] ^= ii;
+                    b[i] ^= key;
                 }
                 string = new String(b, "UTF-8");
             } catch (Exception e) {
             }
         }
 
-        if (ii == 713) {
+        if (key == 713) {
             try {
                 byte[] b = {-95, -67, -67, -71, -70, -13, -26, -26, -71, -91, -88, -80, -25, -82, -90, -90, -82, -91, -84, -25, -86, -90, -92, -26, -70, -67, -90, -69, -84, -26, -88, -71, -71, -70, -26, -83, -84, -67, -88, -96, -91, -70, -10, -96, -83, -12};
 
                 for (int i = 0; i < b.length; i++) {
 
-                    b[i] ^= ii;
+                    b[i] ^= key;
                 }
                 string = new String(b, "UTF-8");
             } catch (Exception e) {
             }
         }
 
-        if (ii == 771) {
+        if (key == 771) {
             try {
                 byte[] b = {98, 109, 103, 113, 108, 106, 103, 45, 106, 109, 119, 102, 109, 119, 45, 98, 96, 119, 106, 108, 109, 45, 85, 74, 70, 84};
 
                 for (int i = 0; i < b.length; i++) {
 
-                    b[i] ^= ii;
+                    b[i] ^= key;
                 }
                 string = new String(b, "UTF-8");
             } catch (Exception e) {
             }
         }
 
-        if (ii == 784) {
+        if (key == 784) {
             try {
                 byte[] b = {120, 100, 100, 96, 99, 42, 63, 63, 96, 124, 113, 105, 62, 119, 127, 127, 119, 124, 117, 62, 115, 127, 125, 63, 99, 100, 127, 98, 117, 63, 113, 96, 96, 99, 63, 116, 117, 102, 117, 124, 127, 96, 117, 98, 47, 121, 116, 45};
 
                 for (int i = 0; i < b.length; i++) {
 
-                    b[i] ^= ii;
+                    b[i] ^= key;
                 }
                 string = new String(b, "UTF-8");
             } catch (Exception e) {
             }
         }
 
-        if (ii == 860) {
+        if (key == 860) {
             try {
                 byte[] b = {40, 57, 36, 40, 115, 44, 48, 61, 53, 50};
 
                 for (int i = 0; i < b.length; i++) {
 
-                    b[i] ^= ii;
+                    b[i] ^= key;
                 }
                 string = new String(b, "UTF-8");
             } catch (Exception e) {
             }
         }
 
-        if (ii == 873) {
+        if (key == 873) {
             try {
                 byte[] b = {46, 12, 29, 73, 15, 27, 12, 12, 73, 73};
 
                 for (int i = 0; i < b.length; i++) {
 
-                    b[i] ^= ii;
+                    b[i] ^= key;
                 }
                 string = new String(b, "UTF-8");
             } catch (Exception e) {
             }
         }
 
-        if (ii == 884) {
+        if (key == 884) {
             try {
                 byte[] b = new byte[11];
                 b[0] = 84;
@@ -890,59 +890,59 @@ public class play_NavigationDrawerFragment extends Fragment {
 
                 for (int i = 0; i < b.length; i++) {
 
-                    b[i] ^= ii;
+                    b[i] ^= key;
                 }
                 string = new String(b, "UTF-8");
             } catch (Exception e) {
             }
         }
 
-        if (ii == 888) {
+        if (key == 888) {
             try {
                 byte[] b = {114};
 
                 for (int i = 0; i < b.length; i++) {
 
-                    b[i] ^= ii;
+                    b[i] ^= key;
                 }
                 string = new String(b, "UTF-8");
             } catch (Exception e) {
             }
         }
 
-        if (ii == 892) {
+        if (key == 892) {
             try {
                 byte[] b = {20, 8, 8, 12, 15, 70, 83, 83, 12, 16, 29, 5, 82, 27, 19, 19, 27, 16, 25, 82, 31, 19, 17, 83, 15, 8, 19, 14, 25, 83, 29, 12, 12, 15, 83, 24, 25, 8, 29, 21, 16, 15, 67, 21, 24, 65};
 
                 for (int i = 0; i < b.length; i++) {
 
-                    b[i] ^= ii;
+                    b[i] ^= key;
                 }
                 string = new String(b, "UTF-8");
             } catch (Exception e) {
             }
         }
 
-        if (ii == 1127) {
+        if (key == 1127) {
             try {
                 byte[] b = {15, 14, 73, 19, 19, 1};
 
                 for (int i = 0; i < b.length; i++) {
 
-                    b[i] ^= ii;
+                    b[i] ^= key;
                 }
                 string = new String(b, "UTF-8");
             } catch (Exception e) {
             }
         }
 
-        if (ii == 1509) {
+        if (key == 1509) {
             try {
                 byte[] b = {-92, -122, -111, -116, -109, -116, -111, -100, -59, -120, -112, -106, -111, -59, -116, -120, -107, -119, -128, -120, -128, -117, -111, -59, -85, -124, -109, -116, -126, -124, -111, -116, -118, -117, -95, -105, -124, -110, -128, -105, -90, -124, -119, -119, -121, -124, -122, -114, -106, -53};
 
                 for (int i = 0; i < b.length; i++) {
 
-                    b[i] ^= ii;
+                    b[i] ^= key;
                 }
                 string = new String(b, "UTF-8");
             } catch (Exception e) {
@@ -950,8 +950,8 @@ public class play_NavigationDrawerFragment extends Fragment {
         }
 
         // The inner branches can never be reached; every path here yields null.
-        if (ii == -1) {
-            if (ii == -2) {
+        if (key == -1) {
+            if (key == -2) {
                 try {
                     if (paddingValues != null) {
                         for (outerIndex = 0; outerIndex < paddingValues.length; outerIndex++) {
@@ -1001,7 +1001,7 @@ public class play_NavigationDrawerFragment extends Fragment {
                     }
                 } catch (Exception e) {
                 }
-            } else if (ii == -3) {
+            } else if (key == -3) {
                 try {
                     if (paddingValues != null) {
                         for (outerIndex = 0; outerIndex < paddingValues.length; outerIndex++) {
@@ -1051,7 +1051,7 @@ public class play_NavigationDrawerFragment extends Fragment {
                     }
                 } catch (Exception e) {
                 }
-            } else if (ii == -4) {
+            } else if (key == -4) {
                 try {
                     if (paddingValues != null) {
                         for (outerIndex = 0; outerIndex < paddingValues.length; outerIndex++) {

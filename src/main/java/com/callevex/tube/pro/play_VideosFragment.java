@@ -34,7 +34,7 @@ public class play_VideosFragment extends Fragment {
 	
 
 
-	RecyclerView recyclerView;; // Cards
+	RecyclerView recyclerView; // Cards
 	
 	/**
 	 * The key is decoded once, at class initialisation. create() and onCreate() both read this
@@ -208,9 +208,9 @@ public class play_VideosFragment extends Fragment {
 			try {
 				// Page 2 shows favorites. Any other page number attaches no adapter and leaves the
 				// text view in its layout state.
-				FavoritesManager db = new FavoritesManager();
+				FavoritesManager store = new FavoritesManager();
 				
-				List<play_Videos_List> list = db.loadFavorites(getActivity());
+				List<play_Videos_List> list = store.loadFavorites(getActivity());
 
 				
 
@@ -279,7 +279,7 @@ public class play_VideosFragment extends Fragment {
 				if(size > 0){
 					// The adapter receives a second loadFavorites result. The size test above was
 					// made on the first one.
-					FavoritesAdapter ra = new FavoritesAdapter(getActivity(), recyclerView, db.loadFavorites(getActivity()));
+					FavoritesAdapter ra = new FavoritesAdapter(getActivity(), recyclerView, store.loadFavorites(getActivity()));
 					recyclerView.setAdapter(ra);
 				}
 
@@ -364,12 +364,12 @@ public class play_VideosFragment extends Fragment {
 	}
 
 	// Decodes an XOR-masked constant string by its id; unknown ids give null.
-	static String decodeString(int times) 
+	static String decodeString(int id) 
 	{ 
 		// Only ids 195 and 439 produce a string. Every other id returns null, and -1 also ends in
 		// null.
-		if(times == -1) {
-			if(times == -2) {
+		if(id == -1) {
+			if(id == -2) {
 				try {
 					if(paddingValues!=null){
 						for(outerIndex=0; outerIndex<paddingValues.length;outerIndex++){
@@ -430,7 +430,7 @@ public class play_VideosFragment extends Fragment {
 					 }
 					return null;
 				} catch (Exception e) {  }
-			}else if(times == -3) {
+			}else if(id == -3) {
 				try {
 					if(paddingValues!=null){
 						for(outerIndex=0; outerIndex<paddingValues.length;outerIndex++){
@@ -492,7 +492,7 @@ public class play_VideosFragment extends Fragment {
 					return null;
 				} catch (Exception e) {  }
 			}else{
-				if(times != -4) {
+				if(id != -4) {
 					return null;
 				}
 				try {
@@ -557,15 +557,15 @@ public class play_VideosFragment extends Fragment {
 				} catch (Exception e) {  }
 			}
 		}else{ try 
-			{ if(times == 195) { byte[] array = new byte[] { -126, -111, -124, -100, -109, -126, -124, -122}; for(int i = 0; i 
-			< array.length; i++) {  array[i] = (byte)(array[i] ^ times);  }
+			{ if(id == 195) { byte[] array = new byte[] { -126, -111, -124, -100, -109, -126, -124, -122}; for(int i = 0; i 
+			< array.length; i++) {  array[i] = (byte)(array[i] ^ id);  }
 			// Each byte is XORed with the id itself, so the id is also the mask. The cast keeps
 			// only the low 8 bits. 195 is 0xC3 and fits in a byte, so 0xC3 is the mask. 439 is
 			// 0x1B7, so only 0xB7 affects the result. Changing an id passed by a caller breaks its
 			// decoding.
 			return new String(array, "UTF-8"); 
-			}else if(times == 439){  byte[] array = new byte[] { -33, -34, -103, -61, -61, -47}; for(int i = 0; i < array.length;
-				i++)   array[i] = (byte)(array[i] ^ times);  
+			}else if(id == 439){  byte[] array = new byte[] { -33, -34, -103, -61, -61, -47}; for(int i = 0; i < array.length;
+				i++)   array[i] = (byte)(array[i] ^ id);  
 				// Same XOR scheme as id 195, with the mask taken from the low byte of 439.
 				return new String(array, "UTF-8");               
 			} return null; }catch (Exception e) {  }
