@@ -27,9 +27,10 @@ public class DataStore {
     public static final String STATUS = decode(109);
 
     /**
-     * Public and mutable, so any class may replace or clear the list at any time.
+     * The video chosen to play. Public and mutable, so any class may replace or clear it at any
+     * time.
      */
-    public static play_Videos_List list;
+    public static play_Videos_List currentVideo;
 
     private static play_Daily_Video daily_video;
 

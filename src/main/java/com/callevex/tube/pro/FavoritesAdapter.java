@@ -68,7 +68,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Favo
                 selectedPosition = recyclerView.getChildPosition(v);
                 // This must be set before startActivity. The chosen video reaches the player only
                 // through this static field, since the Intent carries no extras.
-                DataStore.list = list.get(selectedPosition);
+                DataStore.currentVideo = list.get(selectedPosition);
 
                 activity.startActivity(new Intent(activity, VideoPlayActivity.class));
             }

@@ -170,10 +170,10 @@ public class RelatedVideosAdapter extends RecyclerView.Adapter<RelatedVideosAdap
                 // item it currently shows. The value must be a valid index into list.
                 selectedPosition = recyclerView.getChildPosition(view);
 
-                // The chosen item reaches the next screen through the static DataStore.list, not
+                // The chosen item reaches the next screen through the static DataStore.currentVideo, not
                 // through Intent extras. It has to be assigned before startActivity, and the next
                 // click overwrites it.
-                DataStore.list = list.get(selectedPosition);
+                DataStore.currentVideo = list.get(selectedPosition);
                 activity.startActivity(new Intent(activity, VideoPlayActivity.class));
             }
         });

@@ -18,7 +18,7 @@ import com.callevex.tube.pro.tabs.play_SlidingTabLayout;
 import java.util.List;
 
 /**
- * Plays the video held in DataStore.list in a Dailymotion web view, with a two-tab pager
+ * Plays the video held in DataStore.currentVideo in a Dailymotion web view, with a two-tab pager
  * under it whose tab labels use a font loaded from the app's assets.
  */
 public class VideoPlayActivity extends AppCompatActivity{
@@ -46,7 +46,7 @@ public class VideoPlayActivity extends AppCompatActivity{
         // The video comes from a static holder rather than the intent, so it must be set before
         // this activity starts. If it is null, getId on the next lines throws. A recreated activity
         // takes its own video from its saved state.
-        data= savedInstanceState == null ? DataStore.list : (play_Videos_List) savedInstanceState.getSerializable(InfoFragment.ARG_VIDEO);
+        data= savedInstanceState == null ? DataStore.currentVideo : (play_Videos_List) savedInstanceState.getSerializable(InfoFragment.ARG_VIDEO);
         dmWebVideoView= (DMWebVideoView) findViewById(R.id.play_dmWebVideoView);
         dmWebVideoView.setVideoId(data.getId());
         dmWebVideoView.setAutoPlay(true);

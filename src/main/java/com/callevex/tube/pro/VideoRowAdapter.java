@@ -49,7 +49,7 @@ public class VideoRowAdapter extends RecyclerView.Adapter<VideoRowAdapter.VideoV
                 // The chosen entry goes through the static field rather than the Intent. It is
                 // assigned before startActivity, so it is already set when the activity is
                 // launched.
-                DataStore.list = list.get(clickedPosition);
+                DataStore.currentVideo = list.get(clickedPosition);
                 activity.startActivity(new Intent(activity, VideoPlayActivity.class));
             }
         });

@@ -53,7 +53,7 @@ public abstract class AppTestSupport {
         }
         System.setProperty("api.address", apiAddress);
         DataStore.setDaily_video(null);
-        DataStore.list = null;
+        DataStore.currentVideo = null;
         PushApplication.pushdata = null;
         clearStatic(VolleySingleton.class, "instance");
         clearStatic(LocalBroadcastManager.class, "mInstance");

@@ -40,7 +40,7 @@ public class FavoritesTest extends AppTestSupport {
         row(favorites, 1).performClick();
         VideoPlayActivity player = (VideoPlayActivity) follow(main);
         settle(player);
-        assertEquals("x7spc01", DataStore.list.getId());
+        assertEquals("x7spc01", DataStore.currentVideo.getId());
         assertEquals(View.VISIBLE, emptyView(page(player, 1)).getVisibility());
 
         row(favorites, 0).findViewById(R.id.play_img_remove).performClick();

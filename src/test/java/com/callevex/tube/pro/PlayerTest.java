@@ -127,7 +127,7 @@ public class PlayerTest extends AppTestSupport {
         assertEquals(2, list(page(first.get(), 1)).getAdapter().getItemCount());
 
         // As in a new process, where the static holders are empty.
-        DataStore.list = null;
+        DataStore.currentVideo = null;
         DataStore.setDaily_video(null);
         first.recreate();
         settle(first.get());
@@ -145,7 +145,7 @@ public class PlayerTest extends AppTestSupport {
 
         row(related, 1).performClick();
         VideoPlayActivity next = (VideoPlayActivity) follow(player);
-        assertEquals("x7spc02", DataStore.list.getId());
+        assertEquals("x7spc02", DataStore.currentVideo.getId());
         assertTrue(shadowOf(playerView(next)).getLastLoadedUrl().contains("x7spc02"));
     }
 }
