@@ -408,15 +408,15 @@ public class play_MainActivity extends AppCompatActivity implements play_Navigat
                         // The request URL is built as decodeString(1187), then the query (its
                         // URL-reserved characters percent-encoded, its spaces kept) with " full
                         // movies" appended and every occurrence of decodeString(1196)
-                        // replaced by decodeString(1199), then decodeString(1204). The fetch at
-                        // the next step builds the same string, so both expressions must be
-                        // changed together.
-                        Log.e("search", decodeString(1187) + (Uri.encode(query, " ") + " full movies").replace(decodeString(1196), decodeString(1199)) + decodeString(1204));
+                        // replaced by decodeString(1199), then decodeString(1204). It is logged,
+                        // then fetched.
+                        String url = decodeString(1187) + (Uri.encode(query, " ") + " full movies").replace(decodeString(1196), decodeString(1199)) + decodeString(1204);
+                        Log.e("search", url);
                         // Registered once per submit. The receiver unregisters itself on its first
                         // delivery, so each query gets one registration.
                         LocalBroadcastManager.getInstance(play_MainActivity.this).registerReceiver(receiver,
                                 new IntentFilter(DataStore.REMOTE_DATA_INTENT));
-                        RemoteDataFetcher download = new RemoteDataFetcher(play_MainActivity.this, decodeString(1187) + (Uri.encode(query, " ") + " full movies").replace(decodeString(1196), decodeString(1199)) + decodeString(1204));
+                        RemoteDataFetcher download = new RemoteDataFetcher(play_MainActivity.this, url);
                         download.fetchRemoteDataVolley();
                         return true;
                     }
