@@ -32,10 +32,17 @@ public class PlayerTest extends AppTestSupport {
     private static VideoPlayActivity open(String query, int position) throws Exception {
         play_MainActivity main = startApp();
         search(main, query);
-        row(list(page(main, 0)), position).performClick();
-        VideoPlayActivity player = (VideoPlayActivity) follow(main);
+        VideoPlayActivity player = tapRow(main, position).get();
         settle(player);
         return player;
+    }
+
+    /** Taps row position of the main screen's tab 1 and starts the player it opens. */
+    private static ActivityController<VideoPlayActivity> tapRow(play_MainActivity main, int position) {
+        row(list(page(main, 0)), position).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(VideoPlayActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(VideoPlayActivity.class, next).setup();
     }
 
     private static DMWebVideoView playerView(VideoPlayActivity player) {
@@ -46,9 +53,7 @@ public class PlayerTest extends AppTestSupport {
     public void aTappedRowPlaysInTheWebPlayerUnderTwoTabsAndBackReturnsToMain() throws Exception {
         play_MainActivity main = startApp();
         search(main, "cat");
-        row(list(page(main, 0)), 1).performClick();
-        ActivityController<VideoPlayActivity> controller =
-                Robolectric.buildActivity(VideoPlayActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<VideoPlayActivity> controller = tapRow(main, 1);
         VideoPlayActivity player = controller.get();
         DMWebVideoView view = playerView(player);
         String page = shadowOf(view).getLastLoadedUrl();
@@ -114,11 +119,8 @@ public class PlayerTest extends AppTestSupport {
     public void aRecreatedPlayerKeepsItsOwnVideoAfterAnotherOpened() throws Exception {
         play_MainActivity main = startApp();
         search(main, "full movies");
-        row(list(page(main, 0)), 3).performClick();
-        ActivityController<VideoPlayActivity> first =
-                Robolectric.buildActivity(VideoPlayActivity.class, shadowOf(main).getNextStartedActivity()).setup();
-        row(list(page(main, 0)), 0).performClick();
-        follow(main);
+        ActivityController<VideoPlayActivity> first = tapRow(main, 3);
+        tapRow(main, 0);
 
         first.recreate();
         settle(first.get());
